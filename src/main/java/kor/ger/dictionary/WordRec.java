@@ -1,0 +1,46 @@
+package kor.ger.dictionary;
+
+public class WordRec {
+
+	private String english, thai, roman;
+	/**
+	 * Scratch outputs of getAll, shared by every instance.
+	 */
+	public static String str, str1, str2;
+
+	public void setWordRec(String n, String t, String tr) {
+		english = n;
+		thai = t;
+		roman = tr;
+
+	}
+
+	public WordRec(String n, String t, String tr) {
+		setWordRec(n, t, tr);
+
+	}
+
+	public String getName() {
+		return english;
+	}
+
+	public String getType() {
+		return thai;
+	}
+
+	public String getTrans() {
+		return roman;
+	}
+
+	/**
+	 * Overwrites the static str, str1 and str2 with lowercased copies; it throws if any field is
+	 * null.
+	 */
+	public void getAll() {
+
+		str = english.toLowerCase();
+		str1 = thai.toLowerCase();
+		str2 = roman.toLowerCase();
+	}
+
+}
