@@ -34,9 +34,7 @@ public class GuideTest {
 		ListView list = (ListView) guide.findViewById(R.id.list);
 		ListView list2 = (ListView) guide.findViewById(R.id.list2);
 		assertEquals(List.of("General", "Eating Out", "Help", "Travel", "Shopping"),
-				List.of(list.getItemAtPosition(0), list.getItemAtPosition(1), list.getItemAtPosition(2),
-						list.getItemAtPosition(3), list.getItemAtPosition(4)));
-		assertEquals(5, list.getCount());
+				ReviewTest.rows(list));
 
 		list.performItemClick(null, 2, 2);
 		assertEquals(18 * 3, list2.getCount());
@@ -47,8 +45,7 @@ public class GuideTest {
 		list.performItemClick(null, 4, 4);
 		assertEquals(8 * 3, list2.getCount());
 		assertEquals("Haben Sie ...?", list2.getItemAtPosition(0));
-		for (int i = 0; i < list2.getCount(); i++)
-			assertFalse(list2.getItemAtPosition(i).equals("Können Sie das nochmal wiederholen?"));
+		assertFalse(ReviewTest.rows(list2).contains("Können Sie das nochmal wiederholen?"));
 
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
