@@ -322,6 +322,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	static String answer;
 
 	/**

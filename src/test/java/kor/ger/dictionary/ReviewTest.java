@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
@@ -43,7 +45,8 @@ public class ReviewTest {
 		((ListView) menu.findViewById(R.id.list)).performItemClick(null, row, row);
 		menu.findViewById(R.id.review).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
-		review = Robolectric.buildActivity(Review.class, intent).setup().get();
+		controller = Robolectric.buildActivity(Review.class, intent).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -81,6 +84,8 @@ public class ReviewTest {
 
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(shadowOf(tts()).isShutdown());
 	}
 
 	@Test
