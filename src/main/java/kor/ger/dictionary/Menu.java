@@ -128,6 +128,15 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	public void onInit(int status) {
 
 	}

@@ -1,6 +1,7 @@
 package kor.ger.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
@@ -12,19 +13,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Looking up a German word in Menu, speaking a Korean word and keeping it in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
+	ActivityController<Menu> controller;
 	Menu menu;
 	ListView list;
 
 	@Before
 	public void startMenu() {
 		Menu.numrev = 1;
-		menu = Robolectric.buildActivity(Menu.class).setup().get();
+		controller = Robolectric.buildActivity(Menu.class).setup();
+		menu = controller.get();
 		list = (ListView) menu.findViewById(R.id.list);
 	}
 
@@ -48,6 +52,9 @@ public class MenuTest {
 		assertEquals("aal", Menu.revRec[1].getName());
 		assertEquals("장어", Menu.revRec[1].getType());
 		assertEquals("jang'eo", Menu.revRec[1].getTrans());
+
+		controller.destroy();
+		assertTrue(shadowOf(tts).isShutdown());
 	}
 
 	@Test
