@@ -39,8 +39,8 @@ public class Guide extends Activity {
 		// Each category once, in the order of the records.
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numGuide; i++)
-			if (!categories.contains(guideRec[i].getTel()))
-				categories.add(guideRec[i].getTel());
+			if (!categories.contains(guideRec[i].getCategory()))
+				categories.add(guideRec[i].getCategory());
 
 		ListView list = (ListView) findViewById(R.id.list);
 		final ListView list2 = (ListView) findViewById(R.id.list2);
@@ -55,10 +55,10 @@ public class Guide extends Activity {
 				// Three rows a phrase: German, Korean, romanization.
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int i = 0; i < numGuide; i++)
-					if (guideRec[i].getTel().equals(categories.get(position))) {
+					if (guideRec[i].getCategory().equals(categories.get(position))) {
 						arrayList.add(guideRec[i].getName());
 						arrayList.add("   " + guideRec[i].getType());
-						arrayList.add("   " + guideRec[i].getAdd());
+						arrayList.add("   " + guideRec[i].getRoman());
 					}
 
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),

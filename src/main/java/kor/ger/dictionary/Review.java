@@ -210,14 +210,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						for (int l = j + 1; l < synRec + 1; l++) {
 							// Swapping rebuilds both records with an empty third field and
 							// lowercased values, so the romanization is lost after sorting.
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
+							String nameJ = new String(syn[j].getName().toLowerCase());
+							String nameL = new String(syn[l].getName().toLowerCase());
+							String typeL = new String(syn[l].getType().toLowerCase());
+							String typeJ = new String(syn[j].getType().toLowerCase());
 
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl, "");
-								syn[l] = new WordRec(tempThaij, tempEngj, "");
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL, typeL, "");
+								syn[l] = new WordRec(nameJ, typeJ, "");
 							}
 						}
 
@@ -274,13 +274,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// Runs the bubble sort.
 					for (int j = 1; j < synRec + 1; j++)
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl, "");
-								syn[l] = new WordRec(tempThaij, tempEngj, "");
+							String nameJ = new String(syn[j].getName().toLowerCase());
+							String nameL = new String(syn[l].getName().toLowerCase());
+							String typeL = new String(syn[l].getType().toLowerCase());
+							String typeJ = new String(syn[j].getType().toLowerCase());
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL, typeL, "");
+								syn[l] = new WordRec(nameJ, typeJ, "");
 							}
 						}
 
@@ -348,26 +348,26 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	public static WordRec syn[] = new WordRec[500];// matching records, starting at index 1
 
 	/**
-	 * Stores the match with its thai field first, so the sorted list shows the Korean side.
+	 * Stores the match with its Korean field first, so the sorted list shows the Korean side.
 	 */
-	private static void checkRecords2(String english, String thai,
+	private static void checkRecords2(String german, String korean,
 			String roman, String t) {
 
 		// Checks if the current entry is same as the entry selected.
-		if (t.equals(english)) {
+		if (t.equals(german)) {
 
 			synRec++;
-			syn[synRec] = new WordRec(thai, roman, english);
+			syn[synRec] = new WordRec(korean, roman, german);
 		}
 	}
 
-	private static void checkRecords3(String english, String thai,
+	private static void checkRecords3(String german, String korean,
 			String roman, String t) {
 
 		// Matches on the second field and keeps the original field order.
-		if (t.equals(thai)) {
+		if (t.equals(korean)) {
 			synRec++;
-			syn[synRec] = new WordRec(english, thai, roman);
+			syn[synRec] = new WordRec(german, korean, roman);
 
 		}
 

@@ -1,39 +1,39 @@
 package kor.ger.dictionary;
 
 /**
- * Holds a name, a type, an address and a telephone number; the getters return these fields in that
- * order.
+ * Holds a phrase of the guide: the German phrase, the Korean phrase, its romanization and its
+ * category; the getters return these fields in that order.
  */
 class TravelRec {
 
-	private String english, thai, address, telephone;
+	private String german, korean, roman, category;
 
-	public void setTravelRec(String n, String t, String add, String tel) {
+	public void setTravelRec(String n, String t, String r, String c) {
 
-		english = n;
-		thai = t;
-		address = add;
-		telephone = tel;
+		german = n;
+		korean = t;
+		roman = r;
+		category = c;
 	}
 
-	public TravelRec(String n, String t, String add, String tel) {
-		setTravelRec(n, t, add, tel);
+	public TravelRec(String n, String t, String r, String c) {
+		setTravelRec(n, t, r, c);
 	}
 
 	public String getName() {
-		return english;
+		return german;
 	}
 
 	public String getType() {
-		return thai;
+		return korean;
 	}
 
-	public String getAdd() {
-		return address;
+	public String getRoman() {
+		return roman;
 	}
 
-	public String getTel() {
-		return telephone;
+	public String getCategory() {
+		return category;
 	}
 
 }

@@ -2,15 +2,15 @@ package kor.ger.dictionary;
 
 public class WordRec {
 
-	private String english, thai, roman;
+	private String german, korean, roman;
 	/**
 	 * Scratch outputs of getAll, shared by every instance.
 	 */
 	public static String str, str1, str2;
 
 	public void setWordRec(String n, String t, String tr) {
-		english = n;
-		thai = t;
+		german = n;
+		korean = t;
 		roman = tr;
 
 	}
@@ -21,11 +21,11 @@ public class WordRec {
 	}
 
 	public String getName() {
-		return english;
+		return german;
 	}
 
 	public String getType() {
-		return thai;
+		return korean;
 	}
 
 	public String getTrans() {
@@ -38,8 +38,8 @@ public class WordRec {
 	 */
 	public void getAll() {
 
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = german.toLowerCase();
+		str1 = korean.toLowerCase();
 		str2 = roman.toLowerCase();
 	}
 
