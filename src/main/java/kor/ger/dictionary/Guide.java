@@ -42,8 +42,8 @@ public class Guide extends Activity {
 			if (!categories.contains(guideRec[i].getCategory()))
 				categories.add(guideRec[i].getCategory());
 
-		ListView list = (ListView) findViewById(R.id.list);
-		final ListView list2 = (ListView) findViewById(R.id.list2);
+		ListView list = findViewById(R.id.list);
+		final ListView list2 = findViewById(R.id.list2);
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.list_item, categories));
@@ -66,7 +66,7 @@ public class Guide extends Activity {
 			}
 		});
 
-		((Button) findViewById(R.id.quit)).setOnClickListener(new Button.OnClickListener() {
+		findViewById(R.id.quit).setOnClickListener(new Button.OnClickListener() {
 
 			public void onClick(View v0) {
 				finish();

@@ -70,10 +70,10 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
 		tts = new TextToSpeech(this, this);
 
-		final EditText word = (EditText) findViewById(R.id.word);
-		final ListView list = (ListView) findViewById(R.id.list);
+		final EditText word = findViewById(R.id.word);
+		final ListView list = findViewById(R.id.list);
 
-		((Button) findViewById(R.id.search)).setOnClickListener(new Button.OnClickListener() {
+		findViewById(R.id.search).setOnClickListener(new Button.OnClickListener() {
 
 			public void onClick(View v0) {
 
@@ -104,7 +104,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 				WordRec rec = found.get(position);
 
 				tts.setLanguage(new Locale(tts2, "", ""));
-				tts.speak(rec.getType(), 0, null);
+				tts.speak(rec.getType(), TextToSpeech.QUEUE_FLUSH, null);
 
 				// Adds the record to the review history.
 				if (numrev == revRec.length)
@@ -113,14 +113,14 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 			}
 		});
 
-		((Button) findViewById(R.id.review)).setOnClickListener(new Button.OnClickListener() {
+		findViewById(R.id.review).setOnClickListener(new Button.OnClickListener() {
 
 			public void onClick(View v0) {
 				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
 
-		((Button) findViewById(R.id.guide)).setOnClickListener(new Button.OnClickListener() {
+		findViewById(R.id.guide).setOnClickListener(new Button.OnClickListener() {
 
 			public void onClick(View v0) {
 				startActivity(new Intent(Menu.this, Guide.class));

@@ -46,10 +46,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		tts = new TextToSpeech(this, this);
 
 		// Get the list.
-		list = (ListView) findViewById(R.id.list);//setup the 1st list view instance to hold the review history.
-		list2 = (ListView) findViewById(R.id.list2);// setup the 2nd list view instance to hold the matching records.
+		list = findViewById(R.id.list);//setup the 1st list view instance to hold the review history.
+		list2 = findViewById(R.id.list2);// setup the 2nd list view instance to hold the matching records.
 
-		quit = (Button) findViewById(R.id.quit);
+		quit = findViewById(R.id.quit);
 
 		// To hide the second list view initially.
 		list2.setVisibility(View.INVISIBLE);
@@ -158,17 +158,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					
 
 					// Adding the text to speech option.
-					Locale loc = new Locale(Menu.tts1, "", "");
-					
-
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 					
 				} else {
 					
 
-					Locale loc = new Locale(Menu.tts2, "", "");
-					
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 					
 				}
 
@@ -180,8 +175,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				if ((position + 1) % 3 == 0)// the third item speaks the item above it.
 					s = list.getItemAtPosition(position - 1).toString();
 
-				// Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off speech that is still playing.
-				tts.speak(s, 0, null);// playback after loading the tts.
+				// A new tap cuts off speech that is still playing.
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);// playback after loading the tts.
 
 				// Checks which column the user is in.
 				
@@ -210,10 +205,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						for (int l = j + 1; l < synRec + 1; l++) {
 							// Swapping rebuilds both records with an empty third field and
 							// lowercased values, so the romanization is lost after sorting.
-							String nameJ = new String(syn[j].getName().toLowerCase());
-							String nameL = new String(syn[l].getName().toLowerCase());
-							String typeL = new String(syn[l].getType().toLowerCase());
-							String typeJ = new String(syn[j].getType().toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 
 							if (nameJ.compareTo(nameL) > 0) {
 								syn[j] = new WordRec(nameL, typeL, "");
@@ -274,10 +269,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// Runs the bubble sort.
 					for (int j = 1; j < synRec + 1; j++)
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String nameJ = new String(syn[j].getName().toLowerCase());
-							String nameL = new String(syn[l].getName().toLowerCase());
-							String typeL = new String(syn[l].getType().toLowerCase());
-							String typeJ = new String(syn[j].getType().toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 							if (nameJ.compareTo(nameL) > 0) {
 								syn[j] = new WordRec(nameL, typeL, "");
 								syn[l] = new WordRec(nameJ, typeJ, "");
